@@ -1,0 +1,53 @@
+package net.mcreator.darksteelmod.item;
+
+import net.mcreator.darksteelmod.DarksteelModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarksteelModModElements.ModElement.Tag
+public class DarksteelHoeItem extends DarksteelModModElements.ModElement {
+	@ObjectHolder("darksteel_mod:darksteel_hoe")
+	public static final Item block = null;
+	public DarksteelHoeItem(DarksteelModModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so each hoe gets its own. Only one number
+		// follows the tier here, unlike the other tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// DarksteelIngotItem.block is read each time this runs, not when the tier is
+				// created.
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, (int) (1)));
+			}
+		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("darksteel_hoe"));
+	}
+}
