@@ -1,6 +1,6 @@
 package net.mcreator.darksteelmod.item;
 
-import net.mcreator.darksteelmod.DarksteelModModElements;
+import net.mcreator.darksteelmod.DarksteelModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DarksteelModModElements.ModElement.Tag
-public class DarksteelArmorItem extends DarksteelModModElements.ModElement {
+@DarksteelModElements.ModElement.Tag
+public class DarksteelArmorItem extends DarksteelModElements.ModElement {
 	@ObjectHolder("darksteel_mod:darksteel_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("darksteel_mod:darksteel_armor_chestplate")
@@ -26,7 +26,7 @@ public class DarksteelArmorItem extends DarksteelModModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("darksteel_mod:darksteel_armor_boots")
 	public static final Item boots = null;
-	public DarksteelArmorItem(DarksteelModModElements instance) {
+	public DarksteelArmorItem(DarksteelModElements instance) {
 		super(instance, 154);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.darksteelmod.item;
 
-import net.mcreator.darksteelmod.DarksteelModModElements;
+import net.mcreator.darksteelmod.DarksteelModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DarksteelModModElements.ModElement.Tag
-public class DarksteelAxeItem extends DarksteelModModElements.ModElement {
+@DarksteelModElements.ModElement.Tag
+public class DarksteelAxeItem extends DarksteelModElements.ModElement {
 	@ObjectHolder("darksteel_mod:darksteel_axe")
 	public static final Item block = null;
-	public DarksteelAxeItem(DarksteelModModElements instance) {
+	public DarksteelAxeItem(DarksteelModElements instance) {
 		super(instance, 2);
 	}
 

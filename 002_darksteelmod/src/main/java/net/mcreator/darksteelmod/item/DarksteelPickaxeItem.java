@@ -1,6 +1,6 @@
 package net.mcreator.darksteelmod.item;
 
-import net.mcreator.darksteelmod.DarksteelModModElements;
+import net.mcreator.darksteelmod.DarksteelModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,11 +9,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DarksteelModModElements.ModElement.Tag
-public class DarksteelPickaxeItem extends DarksteelModModElements.ModElement {
+@DarksteelModElements.ModElement.Tag
+public class DarksteelPickaxeItem extends DarksteelModElements.ModElement {
 	@ObjectHolder("darksteel_mod:darksteel_pickaxe")
 	public static final Item block = null;
-	public DarksteelPickaxeItem(DarksteelModModElements instance) {
+	public DarksteelPickaxeItem(DarksteelModElements instance) {
 		super(instance, 3);
 	}
 

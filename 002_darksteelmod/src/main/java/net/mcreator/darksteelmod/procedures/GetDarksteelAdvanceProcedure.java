@@ -3,7 +3,7 @@ package net.mcreator.darksteelmod.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.darksteelmod.DarksteelModModElements;
+import net.mcreator.darksteelmod.DarksteelModElements;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -16,13 +16,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-@DarksteelModModElements.ModElement.Tag
-public class GetDarksteelAdvanceProcedure extends DarksteelModModElements.ModElement {
+@DarksteelModElements.ModElement.Tag
+public class GetDarksteelAdvanceProcedure extends DarksteelModElements.ModElement {
 	/**
 	 * Registering on the Forge bus is what delivers LivingJumpEvent to onEntityJump; without it
 	 * the grant below never runs.
 	 */
-	public GetDarksteelAdvanceProcedure(DarksteelModModElements instance) {
+	public GetDarksteelAdvanceProcedure(DarksteelModElements instance) {
 		super(instance, 191);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

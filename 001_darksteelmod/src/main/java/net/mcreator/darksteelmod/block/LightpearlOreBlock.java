@@ -1,0 +1,39 @@
+package net.mcreator.darksteelmod.block;
+
+import net.mcreator.darksteelmod.DarksteelModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lightpearl ore and its item.
+ */
+@DarksteelModElements.ModElement.Tag
+public class LightpearlOreBlock extends DarksteelModElements.ModElement {
+	@ObjectHolder("darksteel:lightpearl_ore")
+	public static final Block block = null;
+
+	public LightpearlOreBlock(DarksteelModElements instance) {
+		super(instance, 320);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block, so it must run only after the block is registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 8f).func_200951_a(6)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("lightpearl_ore");
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): the vanilla snow golem, a plain CreatureEntity here.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SnowGolemEntity extends CreatureEntity {
+	public SnowGolemEntity(EntityType<? extends SnowGolemEntity> type, World world) {
+		super(type, world);
+	}
+}

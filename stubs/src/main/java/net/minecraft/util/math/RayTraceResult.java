@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): where a ray (a player's look) hit something.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+	protected final Vec3d hitResult;
+
+	protected RayTraceResult(Vec3d hitVec) {
+		this.hitResult = hitVec;
+	}
+
+	/** getHitVec */
+	public Vec3d func_216347_e() {
+		return hitResult;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): named data kept with a world, with a dirty flag.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public abstract class WorldSavedData {
+	private final String name;
+	private boolean dirty;
+
+	public WorldSavedData(String name) {
+		this.name = name;
+	}
+
+	/** read */
+	public abstract void func_76184_a(CompoundNBT nbt);
+
+	/** write */
+	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
+
+	/** markDirty */
+	public void func_76185_a() {
+		dirty = true;
+	}
+
+	/** isDirty */
+	public boolean func_76188_b() {
+		return dirty;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
