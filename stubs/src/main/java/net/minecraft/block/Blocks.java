@@ -10,6 +10,8 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	/** AIR */
 	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200947_a(SoundType.field_185851_d).func_200948_a(0F, 0F).func_226896_b_()));
+	/** STONE */
+	public static final Block field_150348_b = register("stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6F)));
 	/** DIRT */
 	public static final Block field_150346_d = register("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5F, 0.5F)));
 	/** GRASS_BLOCK */
