@@ -51,4 +51,22 @@ public final class ModTestSupport {
 		world.func_217376_c(player);
 		return player;
 	}
+
+	/** A new entity of the type, made by its factory and placed at (x, y, z) in the world. */
+	@SuppressWarnings("unchecked")
+	public static <T extends net.minecraft.entity.Entity> T spawn(net.minecraft.world.World world, net.minecraft.entity.EntityType<?> type, double x,
+			double y, double z) {
+		T entity = (T) type.func_200721_a(world);
+		entity.func_70107_b(x, y, z);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	/** The value of a (private) field declared by the object's own class. */
+	@SuppressWarnings("unchecked")
+	public static <T> T field(Object object, String name) throws ReflectiveOperationException {
+		java.lang.reflect.Field field = object.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (T) field.get(object);
+	}
 }
