@@ -14,11 +14,6 @@ public class Advancement {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	/** getId */
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** The criteria names, in the order of the file's "criteria" object. */
 	public List<String> getCriteriaNames() {
 		return criteria;

@@ -33,24 +33,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	private final Material material;
-	private final SoundType soundType;
-	private final float hardness;
-	private final float resistance;
-	private final int lightValue;
 	private final boolean notSolid;
-	private final int harvestLevel;
-	private final ToolType harvestTool;
 
 	/** Builds the state container through func_206840_a (before a subclass body runs); the default state is its base state. */
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
-		this.soundType = properties.soundType;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
-		this.lightValue = properties.lightValue;
 		this.notSolid = properties.notSolid;
-		this.harvestLevel = properties.harvestLevel;
-		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -64,11 +52,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** fillStateContainer: adds the block's properties. */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	/** getStateContainer */
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	/** getDefaultState */
@@ -132,39 +115,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	/** getLightValue */
-	public int func_149750_m(BlockState state) {
-		return lightValue;
-	}
-
-	/** getSoundType */
-	public SoundType func_220072_p(BlockState state) {
-		return soundType;
-	}
-
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return resistance;
-	}
-
-	/** Forge: the tool needed to harvest it, or null. */
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
-	/** Forge: the harvest level needed, or -1. */
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
-	Material material() {
-		return material;
-	}
-
-	float hardness() {
-		return hardness;
-	}
-
 	/** A solid material without notSolid. */
 	boolean isFullSolid() {
 		return material.func_76220_a() && !notSolid;
@@ -180,15 +130,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return "Block{" + getRegistryName() + "}";
 	}
 
+	/** Keeps what the stand-in acts on (material, notSolid); sound, hardness, light and harvest settings are taken and not used. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
 		private boolean notSolid;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -201,20 +146,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** sound */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** hardnessAndResistance */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		/** lightValue */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
@@ -226,13 +167,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** Forge */
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		/** Forge */
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Direction;
@@ -21,21 +20,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** getBlock */
 	public Block func_177230_c() {
 		return owner;
-	}
-
-	/** getMaterial */
-	public Material func_185904_a() {
-		return owner.material();
-	}
-
-	/** isAir */
-	public boolean func_196958_f() {
-		return owner.material() == Material.field_151579_a;
-	}
-
-	/** getBlockHardness */
-	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-		return owner.hardness();
 	}
 
 	/** getOffset: no block here is offset, so zero. */

@@ -44,11 +44,6 @@ public class CommandSource {
 		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
 	}
 
-	/** withPermissionLevel */
-	public CommandSource func_197033_a(int level) {
-		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
-	}
-
 	/** getPos */
 	public Vec3d func_197036_d() {
 		return pos;

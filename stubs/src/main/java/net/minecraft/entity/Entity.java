@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the real game): the base of every entity, with a world, a type, a position, motion and removal.
 package net.minecraft.entity;
 
-import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -28,7 +27,6 @@ public abstract class Entity {
 	private double motionX;
 	private double motionY;
 	private double motionZ;
-	protected UUID uniqueId = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -93,16 +91,8 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public float func_213311_cf() {
-		return type == null ? 0 : type.getWidth();
-	}
-
 	public float func_213302_cg() {
 		return type == null ? 0 : type.getHeight();
-	}
-
-	public UUID func_110124_au() {
-		return uniqueId;
 	}
 
 	public ITextComponent func_145748_c_() {

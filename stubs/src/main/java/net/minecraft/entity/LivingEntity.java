@@ -97,12 +97,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean func_195061_cb() {
-		boolean had = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return had;
-	}
-
 	public ItemStack func_184614_ca() {
 		return mainHand;
 	}

@@ -13,11 +13,6 @@ public enum EquipmentSlotType {
 		this.indexInGroup = indexInGroup;
 	}
 
-	/** getSlotType: HAND or ARMOR. */
-	public Group func_188453_a() {
-		return slotGroup;
-	}
-
 	/** getIndex: FEET 0, LEGS 1, CHEST 2, HEAD 3; MAINHAND 0, OFFHAND 1. */
 	public int func_188454_b() {
 		return indexInGroup;

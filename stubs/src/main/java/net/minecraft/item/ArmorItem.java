@@ -17,11 +17,6 @@ public class ArmorItem extends Item {
 		this.defence = material.func_200902_b(slot);
 	}
 
-	/** getArmorMaterial. */
-	public IArmorMaterial func_200880_d() {
-		return armorMaterial;
-	}
-
 	/** getEquipmentSlot. */
 	public EquipmentSlotType func_185083_B_() {
 		return armorSlot;

@@ -4,17 +4,9 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block placedBlock;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.placedBlock = block;
 		if (block != null)
 			Item.recordBlockItem(block, this);
-	}
-
-	/** getBlock. */
-	public Block func_179223_d() {
-		return placedBlock;
 	}
 }

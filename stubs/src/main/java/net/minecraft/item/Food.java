@@ -58,12 +58,6 @@ public class Food {
 			return this;
 		}
 
-		/** fastToEat. */
-		public Food.Builder func_221457_c() {
-			this.quick = true;
-			return this;
-		}
-
 		/** build. */
 		public Food func_221453_d() {
 			return new Food(healing, saturationModifier, meatFlag, quick);

@@ -81,21 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return durability;
 	}
 
-	/** getGroup. */
-	public ItemGroup func_77640_w() {
-		return tab;
-	}
-
-	/** getRarity. */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarityValue;
-	}
-
-	/** isFood. */
-	public boolean func_219971_r() {
-		return foodValue != null;
-	}
-
 	/** getFood (null for a non-food). */
 	public Food func_219967_s() {
 		return foodValue;

@@ -68,12 +68,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** setDamage. */
-	public void func_196085_b(int damage) {
-		if (this != field_190927_a)
-			this.damage = Math.max(0, damage);
-	}
-
 	/**
 	 * damageItem: nothing for an item without durability or for a creative player; otherwise the
 	 * damage grows by {@code amount}, and when it reaches the item's durability one item of the stack

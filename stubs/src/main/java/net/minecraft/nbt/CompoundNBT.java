@@ -18,17 +18,6 @@ public class CompoundNBT {
 		values.put(key, value);
 	}
 
-	/** getInt: 0 when absent or not a number. */
-	public int func_74762_e(String key) {
-		Object v = values.get(key);
-		return v instanceof Number ? ((Number) v).intValue() : 0;
-	}
-
-	/** putInt. */
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
 	/** getString: "" when absent or not a string. */
 	public String func_74779_i(String key) {
 		Object v = values.get(key);
@@ -38,11 +27,6 @@ public class CompoundNBT {
 	/** putString. */
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
-	}
-
-	/** contains. */
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
 	}
 
 	/** copy. */

@@ -5,7 +5,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private int ticks;
 	private int level;
-	private boolean ambientFlag;
 	private boolean particlesFlag;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
@@ -16,7 +15,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.ticks = duration;
 		this.level = amplifier;
-		this.ambientFlag = ambient;
 		this.particlesFlag = showParticles;
 	}
 
@@ -35,11 +33,6 @@ public class EffectInstance {
 		return level;
 	}
 
-	/** isAmbient. */
-	public boolean func_82720_e() {
-		return ambientFlag;
-	}
-
 	/** doesShowParticles. */
 	public boolean func_188418_e() {
 		return particlesFlag;
@@ -53,7 +46,6 @@ public class EffectInstance {
 		if (other.level > level) {
 			level = other.level;
 			ticks = other.ticks;
-			ambientFlag = other.ambientFlag;
 			particlesFlag = other.particlesFlag;
 			return true;
 		}

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,21 +47,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	/** getBaseState: the state holding each property's first allowed value */
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	/** getValidStates */
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
-	/** getOwner */
-	public O func_177622_c() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	/** Makes a state of an owner from its property values. */

@@ -48,11 +48,6 @@ public abstract class StateHolder<O, S> {
 		return state;
 	}
 
-	/** getValues */
-	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		String props = values.entrySet().stream().map(e -> e.getKey().func_177701_a() + "=" + e.getValue()).collect(Collectors.joining(","));

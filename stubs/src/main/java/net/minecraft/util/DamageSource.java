@@ -12,11 +12,6 @@ public class DamageSource {
 		this.damageType = damageType;
 	}
 
-	/** getDamageType. */
-	public String func_76355_l() {
-		return damageType;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource{" + damageType + "}";

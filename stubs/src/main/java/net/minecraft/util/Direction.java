@@ -38,11 +38,6 @@ public enum Direction {
 		return axis;
 	}
 
-	/** getHorizontalIndex: SOUTH 0, WEST 1, NORTH 2, EAST 3; -1 for UP and DOWN. */
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	/** byHorizontalIndex (taken modulo 4). */
 	public static Direction func_176731_b(int index) {
 		return BY_HORIZONTAL_INDEX[Math.floorMod(index, 4)];

@@ -15,8 +15,4 @@ public enum Mirror {
 		return flippedAxis != null && facing.func_176740_k() == flippedAxis ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 
-	/** mirror: the mirrored direction. */
-	public Direction func_185803_b(Direction facing) {
-		return flippedAxis != null && facing.func_176740_k() == flippedAxis ? facing.func_176734_d() : facing;
-	}
 }

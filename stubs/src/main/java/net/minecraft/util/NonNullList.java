@@ -9,17 +9,15 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> elements;
-	private final E fill;
 
-	private NonNullList(List<E> elements, E fill) {
+	private NonNullList(List<E> elements) {
 		this.elements = elements;
-		this.fill = fill;
 	}
 
 	/** withSize: {@code size} slots, each holding {@code fill}. */
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Objects.requireNonNull(fill);
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
 	@Override
@@ -36,12 +34,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return elements.size();
-	}
-
-	/** Puts the fill element back into every slot (the size stays). */
-	@Override
-	public void clear() {
-		for (int i = 0; i < elements.size(); i++)
-			elements.set(i, fill);
 	}
 }

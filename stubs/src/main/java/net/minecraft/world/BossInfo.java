@@ -1,23 +1,10 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): a boss bar's name, colour, overlay and filled part.
+// Stand-in for Minecraft 1.15.2 (not the real game): a boss bar's filled part (its name, colour and overlay are not kept).
 package net.minecraft.world;
-
-import java.util.UUID;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
-	protected ITextComponent name;
 	protected float percent = 1.0F;
-	protected Color color;
-	protected Overlay overlay;
-
-	public BossInfo(UUID uniqueId, ITextComponent name, Color color, Overlay overlay) {
-		this.uniqueId = uniqueId;
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
 
 	/** getPercent. */
 	public float func_186738_f() {

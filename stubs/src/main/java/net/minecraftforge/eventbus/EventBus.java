@@ -27,13 +27,11 @@ public class EventBus implements IEventBus {
 		final Class<?> eventType;
 		final Class<?> genericType;
 		final Consumer<Event> call;
-		final Object lambda;
 
-		Listener(Class<?> eventType, Class<?> genericType, Consumer<Event> call, Object lambda) {
+		Listener(Class<?> eventType, Class<?> genericType, Consumer<Event> call) {
 			this.eventType = eventType;
 			this.genericType = genericType;
 			this.call = call;
-			this.lambda = lambda;
 		}
 	}
 
@@ -54,7 +52,7 @@ public class EventBus implements IEventBus {
 					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation but does not take exactly one Event argument");
 				method.setAccessible(true);
 				Object instance = statics ? null : target;
-				listeners.add(new Listener(params[0], genericArgument(method.getGenericParameterTypes()[0]), event -> invoke(method, instance, event), null));
+				listeners.add(new Listener(params[0], genericArgument(method.getGenericParameterTypes()[0]), event -> invoke(method, instance, event)));
 			}
 		}
 	}
@@ -100,66 +98,15 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/**
-	 * The event class is read from the consumer's declared Consumer&lt;T&gt; when its class has one; a lambda does
-	 * not keep it, so a lambda is offered every event and one that it cannot take (the ClassCastException of its
-	 * own argument cast) is passed over.
-	 */
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = declaredEventType(consumer.getClass());
-		Consumer<Event> call = event -> ((Consumer<Event>) consumer).accept(event);
-		listeners.add(new Listener(type == null ? Event.class : type, null, call, type == null ? consumer : null));
-	}
-
-	private static Class<?> declaredEventType(Class<?> type) {
-		for (Class<?> c = type; c != null; c = c.getSuperclass())
-			for (Type iface : c.getGenericInterfaces())
-				if (iface instanceof ParameterizedType && ((ParameterizedType) iface).getRawType() == Consumer.class) {
-					Type arg = ((ParameterizedType) iface).getActualTypeArguments()[0];
-					if (arg instanceof ParameterizedType)
-						arg = ((ParameterizedType) arg).getRawType();
-					if (arg instanceof Class && Event.class.isAssignableFrom((Class<?>) arg))
-						return (Class<?>) arg;
-				}
-		return null;
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
 			if (!listener.eventType.isInstance(event))
 				continue;
 			if (listener.genericType != null && event instanceof GenericEvent
 					&& listener.genericType != ((GenericEvent<?>) event).getGenericType())
 				continue;
-			if (listener.lambda == null) {
-				listener.call.accept(event);
-				continue;
-			}
-			try {
-				listener.call.accept(event);
-			} catch (ClassCastException e) {
-				if (!castByLambda(e, listener.lambda))
-					throw e;
-			}
+			listener.call.accept(event);
 		}
-		return event.isCanceled();
-	}
-
-	/** True when the failed cast is the lambda's own argument cast (it fails before any of the lambda's body runs). */
-	private static boolean castByLambda(ClassCastException e, Object lambda) {
-		StackTraceElement[] trace = e.getStackTrace();
-		if (trace.length == 0)
-			return false;
-		String top = trace[0].getClassName();
-		String lambdaClass = lambda.getClass().getName();
-		int slash = lambdaClass.indexOf('/');
-		if (slash >= 0)
-			lambdaClass = lambdaClass.substring(0, slash);
-		return top.startsWith(lambdaClass) || top.startsWith(EventBus.class.getName());
 	}
 }

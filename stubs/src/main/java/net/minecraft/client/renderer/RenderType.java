@@ -26,15 +26,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public String getKind() {
-		return kind;
-	}
-
-	/** The texture it draws with, or null for a block layer. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RenderType && kind.equals(((RenderType) other).kind) && Objects.equals(texture, ((RenderType) other).texture);

@@ -24,8 +24,4 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** setItem. */
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
 }

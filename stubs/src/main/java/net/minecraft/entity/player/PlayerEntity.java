@@ -17,8 +17,6 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.field_200729_aH, world);
 		this.gameProfile = profile;
-		if (profile != null && profile.getId() != null)
-			this.uniqueId = profile.getId();
 		this.field_71071_by = new PlayerInventory(this);
 	}
 

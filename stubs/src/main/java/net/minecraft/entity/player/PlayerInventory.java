@@ -17,11 +17,7 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	/** currentItem: the selected hotbar slot. */
 	public int field_70461_c;
-	/** player. */
-	public final PlayerEntity field_70458_d;
-
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	/** getCurrentItem: the stack in the selected hotbar slot. */

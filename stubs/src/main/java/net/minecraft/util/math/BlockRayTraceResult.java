@@ -18,8 +18,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return face;
 	}
 
-	/** getPos */
-	public BlockPos func_216350_a() {
-		return pos;
-	}
 }

@@ -5,19 +5,9 @@ public class MathHelper {
 	private MathHelper() {
 	}
 
-	/** sin */
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	/** cos */
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
-	}
-
-	/** sqrt */
-	public static float func_76133_a(double value) {
-		return (float) Math.sqrt(value);
 	}
 
 	/** floor */

@@ -8,8 +8,4 @@ public abstract class RayTraceResult {
 		this.hitResult = hitVec;
 	}
 
-	/** getHitVec */
-	public Vec3d func_216347_e() {
-		return hitResult;
-	}
 }

@@ -18,40 +18,6 @@ public class Vec3d {
 		this.field_72449_c = z;
 	}
 
-	/** add */
-	public Vec3d func_178787_e(Vec3d other) {
-		return new Vec3d(field_72450_a + other.field_72450_a, field_72448_b + other.field_72448_b, field_72449_c + other.field_72449_c);
-	}
-
-	/** subtract */
-	public Vec3d func_178788_d(Vec3d other) {
-		return new Vec3d(field_72450_a - other.field_72450_a, field_72448_b - other.field_72448_b, field_72449_c - other.field_72449_c);
-	}
-
-	/** scale */
-	public Vec3d func_186678_a(double factor) {
-		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
-	}
-
-	/** length */
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	/** normalize (ZERO for a very short vector) */
-	public Vec3d func_72432_b() {
-		double length = func_72433_c();
-		return length < 1.0E-4D ? field_186680_a : new Vec3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
-	}
-
-	/** squareDistanceTo */
-	public double func_72436_e(Vec3d other) {
-		double dx = other.field_72450_a - field_72450_a;
-		double dy = other.field_72448_b - field_72448_b;
-		double dz = other.field_72449_c - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (this == other)

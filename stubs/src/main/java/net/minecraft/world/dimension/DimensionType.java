@@ -6,8 +6,6 @@ public final class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
 	/** THE_NETHER */
 	public static final DimensionType field_223228_b_ = new DimensionType("the_nether");
-	/** THE_END */
-	public static final DimensionType field_223229_c_ = new DimensionType("the_end");
 
 	private final String name;
 

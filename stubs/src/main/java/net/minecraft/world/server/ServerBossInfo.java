@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
@@ -15,7 +14,6 @@ public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		super(UUID.randomUUID(), name, color, overlay);
 	}
 
 	/** addPlayer. */

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): a server-side World with its server, particles, templates and saved data.
+// Stand-in for Minecraft 1.15.2 (not the real game): a server-side World with its server, templates and saved data.
 package net.minecraft.world.server;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
@@ -16,7 +12,6 @@ public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final SaveHandler saveHandler = new SaveHandler();
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
-	private final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
@@ -28,15 +23,9 @@ public class ServerWorld extends World {
 		return server;
 	}
 
-	/** spawnParticle: records the particles and answers how many were asked for. */
+	/** spawnParticle: nothing is drawn; answers how many were asked for. */
 	public int func_195598_a(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-		spawnedParticles.add(new SpawnedParticles(type, x, y, z, count, xOffset, yOffset, zOffset, speed));
 		return count;
-	}
-
-	/** Every particle spawn asked of this world, in order. */
-	public List<SpawnedParticles> getSpawnedParticles() {
-		return Collections.unmodifiableList(spawnedParticles);
 	}
 
 	/** getSaveHandler. */

@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
 	private final String name;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.name = name;
@@ -16,16 +15,6 @@ public abstract class WorldSavedData {
 
 	/** write */
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
-
-	/** markDirty */
-	public void func_76185_a() {
-		dirty = true;
-	}
-
-	/** isDirty */
-	public boolean func_76188_b() {
-		return dirty;
-	}
 
 	@Override
 	public String toString() {

@@ -13,12 +13,4 @@ public class ClientPlayNetHandler {
 		return playerInfos.get(uuid);
 	}
 
-	/** Puts an info on the player list, under its profile's UUID. */
-	public void addPlayerInfo(NetworkPlayerInfo info) {
-		playerInfos.put(info.profile.getId(), info);
-	}
-
-	public void removePlayerInfo(UUID uuid) {
-		playerInfos.remove(uuid);
-	}
 }

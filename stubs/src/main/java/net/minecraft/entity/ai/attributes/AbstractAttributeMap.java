@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the real game): an entity's registered attributes (kept concrete here).
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,8 +17,4 @@ public class AbstractAttributeMap {
 		return instances.get(attribute);
 	}
 
-	/** getAllAttributes. */
-	public Collection<IAttributeInstance> func_111146_a() {
-		return instances.values();
-	}
 }

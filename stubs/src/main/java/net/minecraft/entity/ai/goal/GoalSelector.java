@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -41,13 +40,4 @@ public class GoalSelector {
 			running.getGoal().func_75246_d();
 	}
 
-	/** The (priority, goal) entries, in priority order. */
-	public List<PrioritizedGoal> getGoals() {
-		return Collections.unmodifiableList(goals);
-	}
-
-	/** The running goal, or null. */
-	public Goal getRunningGoal() {
-		return running == null ? null : running.getGoal();
-	}
 }

@@ -23,11 +23,6 @@ public class VoxelShape {
 		return box;
 	}
 
-	/** isEmpty */
-	public boolean func_197766_b() {
-		return box == null;
-	}
-
 	@Override
 	public String toString() {
 		return "VoxelShape[" + (box == null ? "empty" : box.toString()) + "]";

@@ -4,15 +4,9 @@ package net.minecraft.util.math.shapes;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public final class VoxelShapes {
-	private static final VoxelShape EMPTY = new VoxelShape(null);
 	private static final VoxelShape FULL_CUBE = new VoxelShape(new AxisAlignedBB(0, 0, 0, 1, 1, 1));
 
 	private VoxelShapes() {
-	}
-
-	/** empty */
-	public static VoxelShape func_197880_a() {
-		return EMPTY;
 	}
 
 	/** fullCube */
