@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (not the real Forge): reads a mod's class files with ASM and records their runtime-visible annotations.
+// Stand-in for Forge 31 (not the real Forge): reads a mod's class files with ASM and records their runtime-visible class and field annotations.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -9,7 +9,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +22,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -88,32 +86,19 @@ final class AnnotationScanner {
 					}
 				};
 			}
-
-			@Override
-			public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-				return new MethodVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return visible ? new Collector(data, annotation, ElementType.METHOD, classType, name + descriptor) : null;
-					}
-				};
-			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	/** Collects an annotation's values (enum constants by name, arrays as lists, nested annotations as maps). */
+	/** Collects an annotation's plain values (such as @ObjectHolder's string). */
 	private static class Collector extends AnnotationVisitor {
 		private final Map<String, Object> values = new LinkedHashMap<>();
-		private final Runnable onEnd;
+		private final ModFileScanData.AnnotationData annotation;
+		private final ModFileScanData data;
 
 		Collector(ModFileScanData data, String descriptor, ElementType target, Type classType, String member) {
 			super(Opcodes.ASM9);
-			onEnd = () -> data.addAnnotation(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
-		}
-
-		private Collector(Map<String, Object> into, String name) {
-			super(Opcodes.ASM9);
-			onEnd = () -> into.put(name, values);
+			this.data = data;
+			this.annotation = new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values);
 		}
 
 		@Override
@@ -122,35 +107,8 @@ final class AnnotationScanner {
 		}
 
 		@Override
-		public void visitEnum(String name, String descriptor, String value) {
-			values.put(name, value);
-		}
-
-		@Override
-		public AnnotationVisitor visitAnnotation(String name, String descriptor) {
-			return new Collector(values, name);
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> list = new ArrayList<>();
-			values.put(name, list);
-			return new AnnotationVisitor(Opcodes.ASM9) {
-				@Override
-				public void visit(String ignored, Object value) {
-					list.add(value);
-				}
-
-				@Override
-				public void visitEnum(String ignored, String descriptor, String value) {
-					list.add(value);
-				}
-			};
-		}
-
-		@Override
 		public void visitEnd() {
-			onEnd.run();
+			data.addAnnotation(annotation);
 		}
 	}
 }

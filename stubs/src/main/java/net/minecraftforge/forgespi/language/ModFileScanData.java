@@ -21,7 +21,7 @@ public class ModFileScanData {
 		annotations.add(annotation);
 	}
 
-	/** One annotation on a class, field or method: for a class the member name is the class name. */
+	/** One annotation on a class or field: for a class the member name is the class name. */
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final ElementType targetType;
@@ -34,7 +34,7 @@ public class ModFileScanData {
 			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
-			this.annotationData = Collections.unmodifiableMap(annotationData);
+			this.annotationData = annotationData;
 		}
 
 		public Type getAnnotationType() {
