@@ -32,8 +32,18 @@ public class DarksteelModVariables {
 			return nbt;
 		}
 
+		/**
+		 * The one instance a client-side world reads, which the server's saved data does not reach.
+		 */
+		static MapVariables clientSide = new MapVariables();
+
+		/**
+		 * A server world's saved data, or the client-side instance on any other world.
+		 */
 		public static MapVariables get(IWorld world) {
-			return ((ServerWorld) world.func_201672_e()).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+			if (world.func_201672_e() instanceof ServerWorld)
+				return ((ServerWorld) world.func_201672_e()).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+			return clientSide;
 		}
 	}
 }

@@ -65,10 +65,11 @@ class DarksteelMageEntityTest {
 		assertSame(player, mage.func_70638_az());
 		ArrowEntity arrow = (ArrowEntity) world.getEntities().get(2);
 		assertSame(mage, arrow.func_212360_k());
-		// aimed at the middle of the player (height 1.8)
+		// aimed at the middle of the player (height 1.8), raised by 0.2 times the horizontal distance
 		Vec3d motion = arrow.func_213322_ci();
 		assertTrue(motion.field_72450_a > 0);
-		assertEquals((64.9 - arrow.func_226278_cu_()) / (5 - arrow.func_226277_ct_()), motion.field_72448_b / motion.field_72450_a, 1e-6);
+		double dx = 5 - arrow.func_226277_ct_();
+		assertEquals((64.9 - arrow.func_226278_cu_() + 0.2 * dx) / dx, motion.field_72448_b / motion.field_72450_a, 1e-6);
 		assertEquals(0, motion.field_72449_c, 1e-9);
 	}
 

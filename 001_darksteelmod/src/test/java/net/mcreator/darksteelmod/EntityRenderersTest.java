@@ -13,7 +13,9 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -22,7 +24,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 7, client part: the brillknight's and the mage's renderers, glow layers and model angles.
+ * Job 7, client part: the brillknight's and the mage's renderers, glow layers and model angles, and
+ * the plain biped renderers of the seven darksteel entity types.
  */
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class EntityRenderersTest {
@@ -48,6 +51,13 @@ class EntityRenderersTest {
 				net.minecraft.client.renderer.model.ModelRenderer part = field(model, parts[i]);
 				assertEquals(angles[i], i == 0 ? part.field_78796_g : part.field_78795_f, 1e-4, name + " " + parts[i]);
 			}
+		}
+		for (String name : List.of("darksteel_knight", "darksteel_lightsprayer", "darksteel_berserker", "darksteel_spearman", "darksteel_warrior",
+				"darksteel_brute", "darksteel_drone")) {
+			EntityType<?> type = registered(ForgeRegistries.ENTITIES, name);
+			MobRenderer renderer = (MobRenderer) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
+			assertInstanceOf(BipedModel.class, renderer.func_217764_d(), name);
+			assertEquals(new ResourceLocation("darksteel:textures/" + name + ".png"), renderer.func_110775_a(type.func_200721_a(overworld())));
 		}
 	}
 }

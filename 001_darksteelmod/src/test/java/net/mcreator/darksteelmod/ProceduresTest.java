@@ -234,6 +234,21 @@ class ProceduresTest {
 	}
 
 	@Test
+	void onAClientWorldSurprisesReadTheClientSideVariablesAndSpawnNothing() {
+		World client = new World(DimensionType.field_223227_a_, true);
+		BlockPos at = new BlockPos(3, 64, 3);
+		client.func_180501_a(at, registered(ForgeRegistries.BLOCKS, "chiseled_ruinstone").func_176223_P(), 3);
+		MapVariables.clientSide.Surprises = "Deactivate";
+		try {
+			surprise(client, at);
+		} finally {
+			MapVariables.clientSide.Surprises = "Activate";
+		}
+		assertSame(Blocks.field_150350_a, client.func_180495_p(at).func_177230_c());
+		assertEquals(List.of(), client.getEntities());
+	}
+
+	@Test
 	void activatedSurprisesRollTheOutcomesOfTheCode() {
 		ServerWorld w = overworld();
 		Block b = registered(ForgeRegistries.BLOCKS, "chiseled_ruinstone");
@@ -434,7 +449,7 @@ class ProceduresTest {
 		return seen;
 	}
 
-	private static void surprise(ServerWorld w, BlockPos p) {
+	private static void surprise(World w, BlockPos p) {
 		SurpriseBlockActivateProcedure.executeProcedure(deps("x", p.func_177958_n(), "y", p.func_177956_o(), "z", p.func_177952_p(), "world", w));
 	}
 
