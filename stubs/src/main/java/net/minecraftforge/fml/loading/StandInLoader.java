@@ -1,16 +1,26 @@
 // Stand-in for Forge 31 (not the real Forge): loads one @Mod class the way Forge would, and prints what it registered.
 package net.minecraftforge.fml.loading;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -46,7 +56,7 @@ public final class StandInLoader {
 	private static final List<String> REGISTRY_NAMES = List.of("blocks", "items", "entity types", "biomes", "enchantments", "sound events");
 
 	/**
-	 * Scans the mod's code, constructs the mod under its namespace, posts the registry events (filling the
+	 * Refuses a mod that no META-INF/mods.toml lists, as Forge skips a jar without one. Scans the mod's code, constructs the mod under its namespace, posts the registry events (filling the
 	 * @ObjectHolder fields after each) and the setup events on its mod bus. A second call returns the same mod.
 	 */
 	public static synchronized Object load(Class<?> modClass) {
@@ -56,6 +66,8 @@ public final class StandInLoader {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass.getName() + " has no @Mod annotation");
+		if (!listedInModsToml(modClass.getClassLoader(), mod.value()))
+			throw new IllegalStateException("No META-INF/mods.toml lists the mod id " + mod.value());
 		ModFileScanData scanData = AnnotationScanner.scan(modClass);
 		ModList.get().addScanData(scanData);
 		IEventBus modBus = new EventBus();
@@ -74,6 +86,22 @@ public final class StandInLoader {
 			return instance;
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
+		}
+	}
+
+	/** Whether a [[mods]] entry of any META-INF/mods.toml that the loader finds has that modId. */
+	private static boolean listedInModsToml(ClassLoader loader, String modId) {
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					List<Config> mods = new TomlParser().parse(reader).getOrElse("mods", List.of());
+					if (mods.stream().anyMatch(entry -> modId.equals(entry.get("modId"))))
+						return true;
+				}
+			}
+			return false;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
