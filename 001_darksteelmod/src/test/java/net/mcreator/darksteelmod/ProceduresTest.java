@@ -16,10 +16,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.darksteelmod.DarksteelModVariables.MapVariables;
 import net.mcreator.darksteelmod.block.BrillflyBottleBlock;
@@ -194,10 +197,27 @@ class ProceduresTest {
 	}
 
 	@Test
-	void stunGivesItsFourEffectsTogether() {
+	void onAClientWorldAnotherPlayerNearTheBerserkerIsLookedUpWithoutFailing() {
+		World client = new World(DimensionType.field_223227_a_, true);
+		PlayerEntity other = new PlayerEntity(client, new GameProfile(UUID.randomUUID(), "Alex"));
+		other.func_70012_b(12.5, 64, 10.5, 0, 0);
+		client.func_217376_c(other);
+		LivingEntity e = (LivingEntity) DarksteelBerserkerEntity.entity.func_200721_a(client);
+		for (int i = 0; i < 1000; i++)
+			attack(e);
+		assertFalse(attacked(client));
+	}
+
+	@Test
+	void stunGivesItsFourEffectsTogetherOnlyAtHalfHealthOrBelow() {
+		LivingEntity full = cow(overworld());
 		LivingEntity cow = cow(overworld());
+		cow.func_70606_j(cow.func_110138_aP() / 2);
+		for (int i = 0; i < 1000; i++)
+			GiantBrillflyStunProcedure.executeProcedure(deps("entity", full));
 		for (int i = 0; i < 1000 && cow.func_70651_bq().isEmpty(); i++)
 			GiantBrillflyStunProcedure.executeProcedure(deps("entity", cow));
+		assertTrue(full.func_70651_bq().isEmpty());
 		assertEquals(Set.of(fx(Effects.field_76421_d, 80, 20), fx(Effects.field_76428_l, 120, 2), fx(Effects.field_76429_m, 60, 1), fx(Effects.field_76437_t, 100, 1)),
 				Set.copyOf(effects(cow)));
 	}

@@ -8,7 +8,6 @@ import java.util.function.Function;
 import net.mcreator.darksteelmod.DarksteelModElements;
 import net.mcreator.darksteelmod.entity.DarksteelDroneEntity;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
@@ -141,7 +140,7 @@ public class DarksteelBerserkerAttackProcedure extends DarksteelModElements.ModE
 				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 					// This is the client-side path. A player with no NetworkPlayerInfo entry
 					// counts as not matching.
-					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 					return _npi != null && _npi.func_178848_b() == GameType.SURVIVAL;
 				}
 				return false;
@@ -158,7 +157,7 @@ public class DarksteelBerserkerAttackProcedure extends DarksteelModElements.ModE
 						if (_ent instanceof ServerPlayerEntity) {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.ADVENTURE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.ADVENTURE;
 						}
 						return false;
@@ -174,7 +173,7 @@ public class DarksteelBerserkerAttackProcedure extends DarksteelModElements.ModE
 						if (_ent instanceof ServerPlayerEntity) {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SURVIVAL;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.SURVIVAL;
 						}
 						return false;
@@ -190,7 +189,7 @@ public class DarksteelBerserkerAttackProcedure extends DarksteelModElements.ModE
 						if (_ent instanceof ServerPlayerEntity) {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.ADVENTURE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.ADVENTURE;
 						}
 						return false;

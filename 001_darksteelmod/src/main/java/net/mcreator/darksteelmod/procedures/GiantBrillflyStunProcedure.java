@@ -30,7 +30,7 @@ public class GiantBrillflyStunProcedure extends DarksteelModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= (entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_110138_aP()
-				: -1) / 0) {
+				: -1) / 2) {
 			// Math.random() is in [0, 1), so this passes about 10% of the time.
 			if (Math.random() >= 0.9) {
 				if (entity instanceof LivingEntity)
