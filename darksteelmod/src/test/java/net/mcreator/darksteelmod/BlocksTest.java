@@ -45,7 +45,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2 to 6 and the render layers of job 7: the mod's blocks placed, used and broken. */
+/** The mod's blocks placed, used and broken, and their render layers. */
 class BlocksTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
 	static final DirectionProperty F = HorizontalBlock.field_185512_D;

@@ -26,7 +26,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 9: the brillknight; and the seven darksteel entity types.
+ * The brillknight, and the seven darksteel entity types.
  */
 class BrillknightEntityTest {
 	@Test

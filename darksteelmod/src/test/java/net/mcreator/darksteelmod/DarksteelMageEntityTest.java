@@ -30,7 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 10: the darksteel mage, with DarksteelHostility, GiveDolphinsGracePermabuff and DarksteelStaffItem.
+ * The darksteel mage, with DarksteelHostility, GiveDolphinsGracePermabuff and DarksteelStaffItem.
  */
 class DarksteelMageEntityTest {
 	@Test

@@ -21,7 +21,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 1: the loader starts the mod.
+ * The loader starts the mod.
  */
 class DarksteelModTest {
 	@Test

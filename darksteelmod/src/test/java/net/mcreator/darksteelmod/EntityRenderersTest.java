@@ -24,7 +24,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 7, client part: the brillknight's and the mage's renderers, glow layers and model angles, and
+ * Client setup: the brillknight's and the mage's renderers, glow layers and model angles, and
  * the plain biped renderers of the seven darksteel entity types.
  */
 @SuppressWarnings({ "rawtypes", "unchecked" })

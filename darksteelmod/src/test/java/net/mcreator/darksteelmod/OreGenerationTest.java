@@ -28,7 +28,7 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 8: ore generation in the ruins biomes.
+ * Ore generation in the ruins biomes.
  */
 class OreGenerationTest {
 	private static List<ConfiguredFeature<?, ?>> ores(String biome) {

@@ -62,7 +62,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 15 to 22: the procedures run by the game's events or by their callers. */
+/** The procedures run by the game's events or by their callers. */
 class ProceduresTest {
 	private static final TickEvent.Phase END = TickEvent.Phase.END;
 

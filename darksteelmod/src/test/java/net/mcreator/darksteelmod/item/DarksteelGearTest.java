@@ -29,7 +29,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 12 to 14: the darksteel hoe, tools and armor. */
+/** The darksteel hoe, tools and armor. */
 class DarksteelGearTest {
 	@Test
 	void hoeDigsItsBlocksFastAndWearsByUse() {

@@ -22,7 +22,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: the foods. */
+/** The foods. */
 class FoodItemsTest {
 	static Item item(String path) {
 		return ModTestSupport.registered(ForgeRegistries.ITEMS, path);
