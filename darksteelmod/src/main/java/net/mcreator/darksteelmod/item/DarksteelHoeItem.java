@@ -39,24 +39,24 @@ public class DarksteelHoeItem extends DarksteelModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// The eight listed blocks give 10 and any other state gives 1. Every match returns the
 			// same value, so the order of the checks carries no meaning.
-			if (par2Block.func_177230_c() == (Blocks.field_196642_W.func_176223_P().func_177230_c()))
+			if (state.func_177230_c() == (Blocks.field_196642_W.func_176223_P().func_177230_c()))
 				return 10f;
-			if (par2Block.func_177230_c() == (CoffeeLeavesBlock.block.func_176223_P().func_177230_c()))
+			if (state.func_177230_c() == (CoffeeLeavesBlock.block.func_176223_P().func_177230_c()))
 				return 10f;
-			if (par2Block.func_177230_c() == (DeathlyVinesBlock.block.func_176223_P().func_177230_c()))
+			if (state.func_177230_c() == (DeathlyVinesBlock.block.func_176223_P().func_177230_c()))
 				return 10f;
-			if (par2Block.func_177230_c() == (Blocks.field_196572_aa.func_176223_P().func_177230_c()))
+			if (state.func_177230_c() == (Blocks.field_196572_aa.func_176223_P().func_177230_c()))
 				return 10f;
-			if (par2Block.func_177230_c() == (Blocks.field_150360_v.func_176223_P().func_177230_c()))
+			if (state.func_177230_c() == (Blocks.field_150360_v.func_176223_P().func_177230_c()))
 				return 10f;
-			if (par2Block.func_177230_c() == (Blocks.field_196577_ad.func_176223_P().func_177230_c()))
+			if (state.func_177230_c() == (Blocks.field_196577_ad.func_176223_P().func_177230_c()))
 				return 10f;
-			if (par2Block.func_177230_c() == (Blocks.field_203216_jz.func_176223_P().func_177230_c()))
+			if (state.func_177230_c() == (Blocks.field_203216_jz.func_176223_P().func_177230_c()))
 				return 10f;
-			if (par2Block.func_177230_c() == (Blocks.field_150407_cf.func_176223_P().func_177230_c()))
+			if (state.func_177230_c() == (Blocks.field_150407_cf.func_176223_P().func_177230_c()))
 				return 10f;
 			return 1f;
 		}
