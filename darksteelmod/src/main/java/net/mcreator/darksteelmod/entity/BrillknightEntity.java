@@ -204,7 +204,7 @@ public class BrillknightEntity extends DarksteelModElements.ModElement {
 		/**
 		 * Built while the entity is being constructed, from the name available at that point.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -25,6 +25,6 @@ public class GiveDolphinsGracePermabuffProcedure extends DarksteelModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, Integer.MAX_VALUE, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, Integer.MAX_VALUE, 0));
 	}
 }
