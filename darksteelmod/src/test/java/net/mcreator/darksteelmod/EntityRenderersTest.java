@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -48,7 +49,7 @@ class EntityRenderersTest {
 			String[] parts = { "Head", "Head", "LeftArm", "RightArm", "LeftLeg", "RightLeg" };
 			float[] angles = { 1.5708f, 0.7854f, 0.5f, -0.5f, -0.5f, 0.5f };
 			for (int i = 0; i < parts.length; i++) {
-				net.minecraft.client.renderer.model.ModelRenderer part = field(model, parts[i]);
+				ModelRenderer part = field(model, parts[i]);
 				assertEquals(angles[i], i == 0 ? part.field_78796_g : part.field_78795_f, 1e-4, name + " " + parts[i]);
 			}
 		}

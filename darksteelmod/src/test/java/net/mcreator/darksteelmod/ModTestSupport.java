@@ -1,14 +1,18 @@
 package net.mcreator.darksteelmod;
 
+import java.lang.reflect.Field;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
+import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -54,8 +58,7 @@ public final class ModTestSupport {
 
 	/** A new entity of the type, made by its factory and placed at (x, y, z) in the world. */
 	@SuppressWarnings("unchecked")
-	public static <T extends net.minecraft.entity.Entity> T spawn(net.minecraft.world.World world, net.minecraft.entity.EntityType<?> type, double x,
-			double y, double z) {
+	public static <T extends Entity> T spawn(World world, EntityType<?> type, double x, double y, double z) {
 		T entity = (T) type.func_200721_a(world);
 		entity.func_70107_b(x, y, z);
 		world.func_217376_c(entity);
@@ -65,7 +68,7 @@ public final class ModTestSupport {
 	/** The value of a (private) field declared by the object's own class. */
 	@SuppressWarnings("unchecked")
 	public static <T> T field(Object object, String name) throws ReflectiveOperationException {
-		java.lang.reflect.Field field = object.getClass().getDeclaredField(name);
+		Field field = object.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		return (T) field.get(object);
 	}
