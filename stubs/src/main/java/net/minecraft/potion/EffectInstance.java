@@ -4,7 +4,7 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
 	private int ticks;
-	private int level;
+	private int amplifier;
 	private boolean particlesFlag;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
@@ -14,7 +14,7 @@ public class EffectInstance {
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.ticks = duration;
-		this.level = amplifier;
+		this.amplifier = amplifier;
 		this.particlesFlag = showParticles;
 	}
 
@@ -30,7 +30,7 @@ public class EffectInstance {
 
 	/** getAmplifier. */
 	public int func_76458_c() {
-		return level;
+		return amplifier;
 	}
 
 	/** doesShowParticles. */
@@ -43,13 +43,13 @@ public class EffectInstance {
 	 * extends the duration. Answers whether anything changed.
 	 */
 	public boolean func_199308_a(EffectInstance other) {
-		if (other.level > level) {
-			level = other.level;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
 			ticks = other.ticks;
 			particlesFlag = other.particlesFlag;
 			return true;
 		}
-		if (other.level == level && other.ticks > ticks) {
+		if (other.amplifier == amplifier && other.ticks > ticks) {
 			ticks = other.ticks;
 			return true;
 		}
@@ -58,6 +58,6 @@ public class EffectInstance {
 
 	@Override
 	public String toString() {
-		return potion + " x " + (level + 1) + ", duration " + ticks;
+		return potion + " x " + (amplifier + 1) + ", duration " + ticks;
 	}
 }
