@@ -26,7 +26,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return superType;
 	}
 
-	/** Adds the value under its registry name; a name or an object registered twice is an error. */
+	/** Adds the value under its registry name; registering it again is ignored, but a name taken by another object, or an object under a second name, is an error. */
 	@Override
 	public synchronized void register(V value) {
 		if (value == null)

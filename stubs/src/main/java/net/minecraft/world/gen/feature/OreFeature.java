@@ -20,7 +20,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	}
 
 	/**
-	 * Walks the positions of the smallest cube around pos that holds at least size blocks, nearest first
+	 * Walks the positions of the smallest cube, at least 3 wide, around pos that holds at least size blocks, nearest first
 	 * (a fixed order; rand is not used), and puts the config's state into up to size of them whose current
 	 * state passes the filler predicate. Answers true when at least one was placed.
 	 */
