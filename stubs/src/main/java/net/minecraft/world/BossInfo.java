@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the real game): a boss bar's filled part (its name, colour and overlay are not kept).
 package net.minecraft.world;
 
-import net.minecraft.util.text.ITextComponent;
-
 public abstract class BossInfo {
 	protected float percent = 1.0F;
 

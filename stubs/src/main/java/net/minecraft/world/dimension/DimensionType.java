@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): the three vanilla dimension types, as distinct constants.
+// Stand-in for Minecraft 1.15.2 (not the real game): the overworld and nether dimension types, as distinct constants.
 package net.minecraft.world.dimension;
 
 public final class DimensionType {

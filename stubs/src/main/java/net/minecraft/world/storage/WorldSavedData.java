@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): named data kept with a world, with a dirty flag.
+// Stand-in for Minecraft 1.15.2 (not the real game): named data kept with a world.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;
